@@ -10,6 +10,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 
 /**
  * Replaces the boat's jump hooks; the strength and height arguments are ignored.
@@ -21,6 +22,7 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
      * Compared by identity against two enum constants; any other value, including null, adds no
      * lift.
      */
+    @Shadow(aliases = "field_7702")
     private class_1690.class_1691 location;
     private boolean hasJumpedfromwater;
 
