@@ -24,7 +24,7 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
      */
     @Shadow(aliases = "field_7702")
     private class_1690.class_1691 location;
-    private boolean hasJumpedfromwater;
+    private boolean hasJumpedFromWater;
 
     protected MixinBoatEntity(class_1299<?> type, class_1937 level) {
         super(type, level);
@@ -38,14 +38,14 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
         if (Jumpyboat.jumpHigher) {
             if(location == class_1690.class_1691.field_7718) {
                 this.method_18799(this.method_18798().method_1031(0.0D, 0.4D, 0.0D));
-                this.hasJumpedfromwater = true;
+                this.hasJumpedFromWater = true;
             } else if(location == class_1690.class_1691.field_7719) {
                 this.method_18799(this.method_18798().method_1031(0.0D, 0.35D, 0.0D));
             }
         } else {
             if (location == class_1690.class_1691.field_7718) {
                 this.method_18799(this.method_18798().method_1031(0.0D, 0.3D, 0.0D));
-                this.hasJumpedfromwater = true;
+                this.hasJumpedFromWater = true;
             } else if(location == class_1690.class_1691.field_7719) {
                 this.method_18799(this.method_18798().method_1031(0.0D, 0.25D, 0.0D));
             }
@@ -62,9 +62,9 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
     public void method_6155(int height) {
         // The sound plays only after a jump from the field_7718 location, and the flag is cleared
         // so it plays once per jump.
-        if (this.hasJumpedfromwater) {
+        if (this.hasJumpedFromWater) {
             this.method_5783(class_3417.field_14810, 0.4F, 1.0F);
-            this.hasJumpedfromwater = false;
+            this.hasJumpedFromWater = false;
         }
     }
 
