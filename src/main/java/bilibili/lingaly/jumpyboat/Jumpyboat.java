@@ -36,11 +36,11 @@ public class Jumpyboat implements ModInitializer {
         });
     }
 
-    private int set(class_2168 bcs, boolean h) {
+    private int set(class_2168 source, boolean higher) {
         // The in-memory flag changes at once; the file write below only keeps the choice for the
         // next launch.
-        jumpHigher = h;
-        JumpyboatConfMain.w(h);
+        jumpHigher = higher;
+        JumpyboatConfMain.write(higher);
         return 0;
     }
 }

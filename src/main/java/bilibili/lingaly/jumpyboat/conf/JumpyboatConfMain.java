@@ -29,7 +29,7 @@ public class JumpyboatConfMain {
         return Utils.readFile(file).equals("true");
     }
     //$把设置写入配置文件
-    public static void w(boolean higher) {
+    public static void write(boolean higher) {
         if (higher) {
             Utils.writeFile(file,"true");
         } else {
